@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ModItems {
 
 	// Registers under the vanilla namespace so the grass path item is replaced
-	private static final DeferredRegister<Item> ITEMBLOCKS_OVERRIDE = new DeferredRegister<>(ForgeRegistries.ITEMS, Blocks.field_185774_da.getRegistryName().func_110624_b());
+	private static final DeferredRegister<Item> ITEMBLOCKS_OVERRIDE = DeferredRegister.create(ForgeRegistries.ITEMS, Blocks.field_185774_da.getRegistryName().func_110624_b());
 
 	/**
 	 * The supplier runs only when items register, after blocks, so ModBlocks.PUG_GRASS_PATH.get()
